@@ -1,0 +1,63 @@
+package velverel.entity.projectiles;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityDiamondBlock extends EntityThrowable {
+  public EntityDiamondBlock(final World par1World) {
+    super(par1World);
+    this.field_70159_w = this.field_70146_Z.nextGaussian() * 0.05D;
+    this.field_70179_y = this.field_70146_Z.nextGaussian() * 0.05D;
+    this.field_70181_x = -0.5D;
+  }
+
+  public EntityDiamondBlock(final World par1World, final EntityLiving par2EntityLiving) {
+    super(par1World, par2EntityLiving);
+    this.field_70159_w = this.field_70146_Z.nextGaussian() * 0.05D;
+    this.field_70179_y = this.field_70146_Z.nextGaussian() * 0.05D;
+    this.field_70181_x = -0.5D;
+  }
+
+  public EntityDiamondBlock(final World par1World, final double par2, final double par4, final double par6) {
+    super(par1World, par2, par4, par6);
+    this.field_70159_w = this.field_70146_Z.nextGaussian() * 0.05D;
+    this.field_70179_y = this.field_70146_Z.nextGaussian() * 0.05D;
+    this.field_70181_x = -0.5D;
+  }
+
+  /**
+   * Called when this EntityThrowable hits a block or entity.
+   */
+  @Override
+  protected void func_70184_a(final MovingObjectPosition par1MovingObjectPosition) {
+    if (par1MovingObjectPosition.field_72308_g != null) {
+      par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 8.0F);
+    }
+
+    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F, false);
+
+    if (!this.field_70170_p.field_72995_K) {
+      this.func_70106_y();
+    }
+  }
+
+  public boolean func_70067_L() {
+    return true;
+  }
+
+  public float func_70111_Y() {
+    return 1.0F;
+  }
+
+  /**
+   * returns the gravity of the throwable
+   */
+  @Override
+  protected float func_70185_h() {
+    return 0.07F;
+  }
+
+}
