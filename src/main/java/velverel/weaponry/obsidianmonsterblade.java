@@ -71,7 +71,7 @@ public class obsidianmonsterblade extends ItemSword
         return itemstack;
     }
 	
-   public boolean canHarvestBlock(Block block)
+   public boolean func_150897_b(Block block)
     {
         return block == Blocks.field_150343_Z;
     }
