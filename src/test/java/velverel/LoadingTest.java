@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -32,6 +33,7 @@ import org.lwjgl.opengl.GL11;
 import velverel.entity.EntityLuckyBlockMonster;
 import velverel.entity.EntitySnowBlockMonster;
 import velverel.entity.projectiles.*;
+import velverel.entity.render.RenderFireMissle;
 import velverel.proxy.ClientProxy;
 import velverel.proxy.CommonProxy;
 
@@ -155,6 +157,10 @@ class LoadingTest
 			if (entry.getValue() instanceof RenderLiving && entity.getClass().getSimpleName().contains("BlockMonster"))
 			{
 				assertEquals(2.0F, GL11.lastScale);
+			}
+			if (entry.getValue() instanceof RenderFireMissle || entity.getClass().getSimpleName().contains("BlockMonster"))
+			{
+				assertTrue(ModelRenderer.drawn > 0, entity.getClass().getSimpleName());
 			}
 		}
 		assertEquals(14, textures.size());

@@ -2,9 +2,9 @@
  * The loader's part for the host stand-in, and no more. Given the mod's class (and --server for a
  * dedicated server), it creates the mod, fills its @Mod.Instance and @SidedProxy fields, and calls
  * its @Mod.EventHandler methods with FMLPreInitializationEvent, then FMLInitializationEvent. On a
- * client it registers each item's icons and draws each registered entity once with its renderer.
- * It prints what the game would show, with names from the mod's lang file (a missing entry shows
- * its raw key), and each missing texture as an error.
+ * client it registers each item's icons and draws each registered entity once with its renderer,
+ * counting the model boxes drawn. It prints what the game would show, with names from the mod's
+ * lang file (a missing entry shows its raw key), and each missing texture as an error.
  */
 package cpw.mods.fml.relauncher;
 
@@ -28,6 +28,7 @@ import java.util.Properties;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
@@ -90,6 +91,7 @@ public class Launcher
 	{
 		Entity entity = (Entity) entityClass.getConstructor(World.class).newInstance(world);
 		GL11.lastScale = 1.0F;
+		ModelRenderer.drawn = 0;
 		renderer.func_76986_a(entity, 0, 0, 0, 0, 0);
 		return entity;
 	}
@@ -160,7 +162,7 @@ public class Launcher
 			for (Map.Entry<Class, Render> renderer : RenderingRegistry.renderers.entrySet())
 			{
 				draw(renderer.getKey(), renderer.getValue(), world);
-				System.out.println("render " + EntityRegistry.names.get(renderer.getKey()) + ": " + renderer.getValue().getClass().getSimpleName() + ", texture " + TextureMap.bound + ", scale " + GL11.lastScale);
+				System.out.println("render " + EntityRegistry.names.get(renderer.getKey()) + ": " + renderer.getValue().getClass().getSimpleName() + ", texture " + TextureMap.bound + ", scale " + GL11.lastScale + ", boxes " + ModelRenderer.drawn);
 			}
 		}
 		System.out.println(TextureMap.missing.size() + " missing textures");

@@ -1,4 +1,4 @@
-/* Stand-in for the game's ModelRenderer: a model part that keeps its boxes and draws nothing. */
+/* Stand-in for the game's ModelRenderer: a model part that keeps its boxes and, drawn, counts them in drawn. */
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -6,6 +6,8 @@ import java.util.List;
 
 public class ModelRenderer
 {
+	public static int drawn;
+
 	public final List<float[]> boxes = new ArrayList<float[]>();
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
@@ -19,5 +21,6 @@ public class ModelRenderer
 
 	public void func_78785_a(float scale)
 	{
+		drawn += boxes.size();
 	}
 }

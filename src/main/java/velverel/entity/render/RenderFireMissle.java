@@ -1,5 +1,7 @@
 package velverel.entity.render;
 
+import velverel.entity.model.ModelMonsterBlock;
+
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -12,6 +14,8 @@ public class RenderFireMissle extends Render {
 
   private final float scale;
 
+  private final ModelMonsterBlock model = new ModelMonsterBlock();
+
   public RenderFireMissle(final float par1) {
     this.scale = par1;
   }
@@ -23,6 +27,7 @@ public class RenderFireMissle extends Render {
     this.func_110777_b(entity);
     GL11.glTranslatef((float) x, (float) y, (float) z);
     GL11.glScalef(this.scale, this.scale, this.scale);
+    this.model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
     GL11.glPopMatrix();
   }
 
