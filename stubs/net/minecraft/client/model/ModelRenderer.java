@@ -1,14 +1,11 @@
-/* Stand-in for the game's ModelRenderer: a model part that keeps its boxes and, drawn, counts them in drawn. */
+/* Stand-in for the game's ModelRenderer: a model part that counts its boxes and, drawn, adds them to drawn. */
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class ModelRenderer
 {
 	public static int drawn;
 
-	public final List<float[]> boxes = new ArrayList<float[]>();
+	private int boxes;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
 	{
@@ -16,11 +13,11 @@ public class ModelRenderer
 
 	public void func_78789_a(float x, float y, float z, int width, int height, int depth)
 	{
-		boxes.add(new float[] {x, y, z, width, height, depth});
+		boxes++;
 	}
 
 	public void func_78785_a(float scale)
 	{
-		drawn += boxes.size();
+		drawn += boxes;
 	}
 }
