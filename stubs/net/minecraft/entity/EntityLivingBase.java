@@ -121,11 +121,6 @@ public class EntityLivingBase extends Entity
 		field_70713_bf.put(effect.field_76462_a, effect);
 	}
 
-	public float func_70689_ay()
-	{
-		return (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
-	}
-
 	public java.util.Random func_70681_au()
 	{
 		return field_70146_Z;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the game's World: blocks by position (air where none is set) with metadata, the
- * entities spawned into it, a line trace through the set blocks, and the explosions asked for.
- * Sounds and particles are dropped; every position counts as loaded.
+ * entities spawned into it and the weather effects (lightning) added to it, a line trace through
+ * the set blocks, and the explosions asked for. Sounds and particles are dropped; every position
+ * counts as loaded.
  */
 package net.minecraft.world;
 
@@ -25,6 +26,7 @@ public class World
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<Entity> field_73007_j = new ArrayList<Entity>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 
 	public Block func_147439_a(int x, int y, int z)
@@ -52,6 +54,11 @@ public class World
 	public boolean func_72838_d(Entity entity)
 	{
 		return field_72996_f.add(entity);
+	}
+
+	public boolean func_72942_c(Entity entity)
+	{
+		return field_73007_j.add(entity);
 	}
 
 	public List func_72839_b(Entity except, AxisAlignedBB box)

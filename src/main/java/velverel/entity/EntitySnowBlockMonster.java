@@ -55,7 +55,7 @@ public class EntitySnowBlockMonster extends EntityMob implements IBossDisplayDat
 
 	private int DragonBurst = 0, DragonBurstCooldown = 0;
 
-	private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, func_70689_ay(), 10, 80F);
+	private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 10, 80F);
 	private EntityAIAttackOnCollide aiAttackOnCollide = new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1.2D, false);
 
 	public EntitySnowBlockMonster(World par1World)
@@ -222,7 +222,7 @@ public class EntitySnowBlockMonster extends EntityMob implements IBossDisplayDat
 	public boolean func_70652_k(Entity par1Entity)
 	{
 		boolean result = super.func_70652_k(par1Entity);
-		if (par1Entity instanceof EntityLivingBase)
+		if (result && par1Entity instanceof EntityLivingBase)
 		{
 			((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 200, 5));
 			((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 5));
@@ -231,7 +231,7 @@ public class EntitySnowBlockMonster extends EntityMob implements IBossDisplayDat
 		{
 			teleportRandomly();
 		}
-		return result = true;
+		return result;
 	}
 
 	public void DragonBurst()
@@ -346,15 +346,17 @@ public class EntitySnowBlockMonster extends EntityMob implements IBossDisplayDat
 			field_70181_x *= 0.6D;
 		}
 
-		if (func_110143_aJ() < 30)
+		if (func_110143_aJ() < 30 && !ranged)
 		{
 			field_70714_bg.func_75776_a(0, aiArrowAttack);
 			field_70714_bg.func_85156_a(aiAttackOnCollide);
+			ranged = true;
 		}
-		if (func_110143_aJ() > 30)
+		if (func_110143_aJ() > 30 && ranged)
 		{
 			field_70714_bg.func_75776_a(0, aiAttackOnCollide);
 			field_70714_bg.func_85156_a(aiArrowAttack);
+			ranged = false;
 		}
 		if (field_70146_Z.nextInt(20) < 5)
 		{

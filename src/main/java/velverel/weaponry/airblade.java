@@ -49,17 +49,16 @@ public class airblade extends ItemSword
 			int x = (int)player.field_70165_t;
 			int y = (int)player.field_70163_u;
 			int z = (int)player.field_70161_v;
-			// The body runs about forty times, because r climbs by 0.1 while below 4. Each
-			// right-click therefore calls func_77972_a with 5 that many times, and field_70181_x
-			// ends at 2 however many passes run.
+			// The body runs about forty times, because r climbs by 0.1 while below 4, and
+			// field_70181_x ends at 2 however many passes run. func_77972_a is called once, with 5.
 			for(double r = 0; r < 4; r+=0.1)
 			{
 				for(double theta = 0; theta < Math.PI*2; theta+=Math.PI/24)
 				{
 				}
-				itemstack.func_77972_a(5, player);
 				player.field_70181_x = 2;
 			}
+			itemstack.func_77972_a(5, player);
 			return itemstack;
 	}
 

@@ -99,7 +99,8 @@ public class diamondmonsterblade extends ItemSword
 			if(side == 5)
 				blockX++;
 
-			world.func_72838_d(new EntityDiamondBlock(world, (double)blockX + 0.5D, (double)blockY + 25, (double)blockZ + 0.5D));
+			if(!world.field_72995_K)
+				world.func_72838_d(new EntityDiamondBlock(world, (double)blockX + 0.5D, (double)blockY + 25, (double)blockZ + 0.5D));
 			stack.func_77972_a(25, player);
 			player.func_70676_i(1.0F);
 		}

@@ -98,7 +98,8 @@ public class fireblade extends ItemSword
 			// The missile starts centred on the adjacent cell, 25 blocks higher. With side 4 on
 			// block (0, 70, 0), the cell is (-1, 70, 0) and the spawn point is (-0.5, 95, 0.5);
 			// func_77972_a is then called with 25.
-			world.func_72838_d(new EntityFireMissle(world, (double)blockX + 0.5D, (double)blockY + 25, (double)blockZ + 0.5D));
+			if(!world.field_72995_K)
+				world.func_72838_d(new EntityFireMissle(world, (double)blockX + 0.5D, (double)blockY + 25, (double)blockZ + 0.5D));
 			stack.func_77972_a(25, player);
 			player.func_70676_i(1.0F);
 		}

@@ -60,7 +60,7 @@ public class lightningblade extends ItemSword
 					// with length about 2.24, so only the i = 4 ring spawns. Its offsets, such as
 					// (0, 4) at angle 0 or (3, 3) at π/4, are all at least 4 away.
 					if(Math.sqrt(xOffset * xOffset + zOffset * zOffset) > 3)
-						world.func_72838_d(new EntityLightningBolt(world, (player.field_70165_t) + xOffset, player.field_70163_u, (player.field_70161_v) + zOffset));
+						world.func_72942_c(new EntityLightningBolt(world, (player.field_70165_t) + xOffset, player.field_70163_u, (player.field_70161_v) + zOffset));
 				}
 			}
 		}

@@ -75,7 +75,8 @@ public class snowblade extends ItemSword {
 				if(side == 4) blockX--;
 				if(side == 5) blockX++;	
 			
-			par2World.func_72838_d(new EntitySnowMissle(par2World, (double)blockX + 0.5D, (double) blockY + 25D, (double) blockZ + 0.5D)); //snow missle entity
+			if(!par2World.field_72995_K)
+				par2World.func_72838_d(new EntitySnowMissle(par2World, (double)blockX + 0.5D, (double) blockY + 25D, (double) blockZ + 0.5D)); //snow missle entity
 			stack.func_77972_a(25, player);
 			player.func_70676_i(1.0F);
 			}

@@ -67,7 +67,7 @@ public class voidblade extends ItemSword {
 				int blockY = objPos.field_72312_c;
 				int blockZ = objPos.field_72309_d;
 				int side = objPos.field_72310_e;
-				if(side == 0) blockY--;
+				if(side == 0) blockY -= 2;
 				if(side == 1) blockY++;
 				if(side == 2) blockZ--;
 				if(side == 3) blockZ++;
@@ -75,7 +75,7 @@ public class voidblade extends ItemSword {
 				if(side == 5) blockX++;
 				
 				player.func_70676_i(1.0F);
-				teleportTo(player, par2World, blockX, blockY, blockZ);
+				teleportTo(player, par2World, blockX + 0.5D, blockY, blockZ + 0.5D);
 				stack.func_77972_a(3, player);
 			}
 		}

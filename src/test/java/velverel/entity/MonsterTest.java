@@ -130,8 +130,9 @@ class MonsterTest
 		assertFalse(snow.field_70714_bg.tasks.stream().anyMatch(task -> task instanceof EntityAIAttackOnCollide));
 		snow.func_70606_j(40);
 		snow.func_70636_d();
+		snow.func_70636_d();
 		assertFalse(snow.field_70714_bg.tasks.stream().anyMatch(task -> task instanceof EntityAIArrowAttack));
-		assertTrue(snow.field_70714_bg.tasks.stream().anyMatch(task -> task instanceof EntityAIAttackOnCollide));
+		assertEquals(1, snow.field_70714_bg.tasks.stream().filter(task -> task instanceof EntityAIAttackOnCollide).count());
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.entity.projectile.EntityLargeFireball;
@@ -110,21 +110,36 @@ class BladeTest
 		assertTrue(target.field_70713_bf.containsKey(Potion.field_82731_v.field_76415_H));
 		world.func_147449_b(0, 65, 45, Blocks.field_150343_Z);
 		assertEquals(3, rightClick(blockmonster.voidblade).damage);
-		assertArrayEquals(new double[] {0, 65, 44}, new double[] {player.field_70165_t, player.field_70163_u, player.field_70161_v});
+		assertArrayEquals(new double[] {0.5, 65, 44.5}, new double[] {player.field_70165_t, player.field_70163_u, player.field_70161_v});
+	}
+
+	@Test
+	void voidBladeLandsThePlayerClearOfTheSouthAndBottomFaces()
+	{
+		world.func_147449_b(0, 65, -10, Blocks.field_150343_Z);
+		player.field_70177_z = 180;
+		rightClick(blockmonster.voidblade);
+		assertEquals(List.of(), world.func_72945_a(player, player.field_70121_D));
+		world.blocks.clear();
+		world.func_147449_b(0, 80, -9, Blocks.field_150343_Z);
+		player.field_70125_A = -90;
+		rightClick(blockmonster.voidblade);
+		assertEquals(78, player.field_70163_u);
+		assertEquals(List.of(), world.func_72945_a(player, player.field_70121_D));
 	}
 
 	@Test
 	void lightningBladeRingsThePlayerWithBoltsOnTheServerOnly()
 	{
 		rightClick(blockmonster.lightningblade);
-		List<EntityLightningBolt> bolts = Game.spawned(world, EntityLightningBolt.class);
-		assertEquals(16, bolts.size());
-		for (EntityLightningBolt bolt : bolts)
+		assertEquals(16, world.field_73007_j.size());
+		for (Entity bolt : world.field_73007_j)
 		{
 			assertEquals(4, Math.sqrt(bolt.func_70092_e(0.5, 64, 0.5)), 0.5);
 		}
 		world = Game.world(true);
 		rightClick(blockmonster.lightningblade);
+		assertEquals(List.of(), world.field_73007_j);
 		assertEquals(List.of(), world.field_72996_f);
 	}
 
@@ -133,7 +148,7 @@ class BladeTest
 	{
 		hit(blockmonster.airblade);
 		assertEquals(1, target.field_70181_x);
-		rightClick(blockmonster.airblade);
+		assertEquals(5, rightClick(blockmonster.airblade).damage);
 		assertEquals(2, player.field_70181_x);
 	}
 
@@ -180,6 +195,18 @@ class BladeTest
 		assertEquals(0, rightClick(blockmonster.voidblade).damage);
 		assertEquals(List.of(player), world.field_72996_f);
 		assertEquals(64, player.field_70163_u);
+	}
+
+	@Test
+	void aimedRightClickOnAClientSpawnsNoProjectile()
+	{
+		world.func_147449_b(0, 65, 10, Blocks.field_150343_Z);
+		world.field_72995_K = true;
+		for (Item blade : Arrays.asList(blockmonster.diamondmonsterblade, blockmonster.fireblade, blockmonster.snowblade))
+		{
+			rightClick(blade);
+		}
+		assertEquals(List.of(player), world.field_72996_f);
 	}
 
 	@Test

@@ -37,9 +37,8 @@ public class EntityDiamondBlock extends EntityThrowable {
       par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 8.0F);
     }
 
-    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F, false);
-
     if (!this.field_70170_p.field_72995_K) {
+      this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F, false);
       this.func_70106_y();
     }
   }

@@ -38,9 +38,8 @@ public class EntityFireMissle extends EntityThrowable {
       par1MovingObjectPosition.field_72308_g.func_70015_d(35);
     }
 
-    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 9.0F, false);
-
     if (!this.field_70170_p.field_72995_K) {
+      this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 9.0F, false);
       this.func_70106_y();
     }
   }

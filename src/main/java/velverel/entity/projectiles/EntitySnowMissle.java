@@ -36,7 +36,9 @@ public class EntitySnowMissle extends EntityThrowable {
     if ((par1MovingObjectPosition.field_72308_g != null) && (par1MovingObjectPosition.field_72308_g != this.field_70192_c)) {
       par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.field_70192_c), 5.0F);
       par1MovingObjectPosition.field_72308_g.field_70181_x += 1D;
-      this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.5F, false);
+      if (!this.field_70170_p.field_72995_K) {
+        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.5F, false);
+      }
       par1MovingObjectPosition.field_72308_g.func_70078_a(this);
       if (!this.field_70170_p.field_72995_K) {
         this.func_70106_y();
@@ -54,7 +56,9 @@ public class EntitySnowMissle extends EntityThrowable {
     this.bounces++;
     if (this.bounces == 7) {
       this.func_70106_y();
-      this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F, false);
+      if (!this.field_70170_p.field_72995_K) {
+        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F, false);
+      }
 
     }
   }
