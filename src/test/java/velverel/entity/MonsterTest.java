@@ -136,6 +136,17 @@ class MonsterTest
 	}
 
 	@Test
+	void snowMonsterSlowsOnlyWhatItHits()
+	{
+		assertTrue(snow.func_70652_k(player));
+		assertEquals(5, player.field_70713_bf.get(Potion.field_76421_d.field_76415_H).field_76461_c);
+		player.field_70713_bf.clear();
+		player.func_70606_j(0);
+		assertFalse(snow.func_70652_k(player));
+		assertTrue(player.field_70713_bf.isEmpty());
+	}
+
+	@Test
 	void snowMonsterThrowsABlastAtItsTarget()
 	{
 		snow.func_82196_d(player, 1.0F);

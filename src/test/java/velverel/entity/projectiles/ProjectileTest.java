@@ -2,6 +2,8 @@ package velverel.entity.projectiles;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -50,6 +52,17 @@ class ProjectileTest
 		EntityDiamondBlock block = new EntityDiamondBlock(world, 0, 90, 0);
 		block.func_70184_a(hit);
 		struck(block, 8, 5);
+	}
+
+	@Test
+	void explodesOnlyOnTheServer()
+	{
+		world.field_72995_K = true;
+		new EntityFireMissle(world, 0, 90, 0).func_70184_a(hit);
+		new EntitySnowBlast(world, 0, 90, 0).func_70184_a(hit);
+		new EntityDiamondBlock(world, 0, 90, 0).func_70184_a(hit);
+		new EntitySnowMissle(world, 0, 90, 0).func_70184_a(hit);
+		assertEquals(List.of(), world.explosions);
 	}
 
 	@Test
