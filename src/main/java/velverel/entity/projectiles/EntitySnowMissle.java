@@ -7,7 +7,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class EntitySnowMissle extends EntityThrowable {
-  public int damage;
+  public int damage = 5;
   public EntityLivingBase field_70192_c;
   protected int bounces;
 
@@ -34,7 +34,7 @@ public class EntitySnowMissle extends EntityThrowable {
   protected void func_70184_a(final MovingObjectPosition par1MovingObjectPosition) {
 
     if ((par1MovingObjectPosition.field_72308_g != null) && (par1MovingObjectPosition.field_72308_g != this.field_70192_c)) {
-      par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.field_70192_c), 5.0F);
+      par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.field_70192_c), this.damage);
       par1MovingObjectPosition.field_72308_g.field_70181_x += 1D;
       if (!this.field_70170_p.field_72995_K) {
         this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.5F, false);
